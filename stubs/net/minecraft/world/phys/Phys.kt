@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.
+package net.minecraft.world.phys
+
+class BlockHitResult

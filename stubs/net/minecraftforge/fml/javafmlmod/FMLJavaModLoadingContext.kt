@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object FMLJavaModLoadingContext {
+    private val modEventBus = object : IEventBus {}
+
+    @JvmStatic fun get() = this
+
+    fun getModEventBus() = modEventBus
+}
