@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core: only what the mod and the start call.
+// Stand-in for Minecraft's net.minecraft.core.
 package net.minecraft.core
 
 data class BlockPos(val x: Int, val y: Int, val z: Int)

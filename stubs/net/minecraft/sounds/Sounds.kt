@@ -3,7 +3,7 @@ package net.minecraft.sounds
 
 import net.minecraft.resources.ResourceLocation
 
-class SoundEvent(val location: ResourceLocation) {
+class SoundEvent(private val location: ResourceLocation) {
     override fun toString() = "$location"
 
     companion object {

@@ -5,4 +5,4 @@ enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 
-data class InteractionResultHolder<T>(val result: InteractionResult, val stack: T)
+class InteractionResultHolder<T>(val result: InteractionResult, stack: T)

@@ -16,11 +16,7 @@ object ForgeRegistries {
 class DeferredRegister<T>(private val registry: MutableMap<String, T>, private val modid: String) {
     private val suppliers = LinkedHashMap<String, Supplier<out T>>()
 
-    fun register(name: String, supplier: Supplier<out T>): RegistryObject<T> {
-        suppliers["$modid:$name"] = supplier
-        return RegistryObject(registry, "$modid:$name")
-    }
-
+    fun register(name: String, supplier: Supplier<out T>) = RegistryObject(registry, "$modid:$name").also { suppliers[it.id] = supplier }
     fun register(bus: IEventBus) = suppliers.forEach { (id, supplier) -> registry[id] = supplier.get() }
 
     companion object {
@@ -28,6 +24,6 @@ class DeferredRegister<T>(private val registry: MutableMap<String, T>, private v
     }
 }
 
-class RegistryObject<T>(private val registry: Map<String, T>, private val id: String) : Supplier<T> {
+class RegistryObject<T>(private val registry: Map<String, T>, val id: String) : Supplier<T> {
     override fun get() = registry[id] ?: throw NullPointerException("Registry Object not present: $id")
 }

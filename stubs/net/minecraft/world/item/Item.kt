@@ -15,4 +15,4 @@ open class Item(properties: Properties) {
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties)
 
-class ItemStack(val item: Item)
+class ItemStack(item: Item)

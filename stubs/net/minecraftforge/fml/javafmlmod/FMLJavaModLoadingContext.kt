@@ -4,9 +4,6 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.IEventBus
 
 object FMLJavaModLoadingContext {
-    private val modEventBus = object : IEventBus {}
-
     @JvmStatic fun get() = this
-
-    fun getModEventBus() = modEventBus
+    fun getModEventBus() = object : IEventBus {}
 }

@@ -6,7 +6,6 @@ import com.norlaren.ghastplushie.sound.ModSounds;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -24,7 +23,7 @@ public class ExampleMod {
             ITEMS.register("plushie", () -> new PlushieBlockItem(EXAMPLE_BLOCK.get(), new Item.Properties()));
 
     public ExampleMod() {
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         BLOCKS.register(modEventBus);
         ITEMS.register(modEventBus);
         ModSounds.register(modEventBus);

@@ -17,7 +17,7 @@ abstract class Animal(type: EntityType<out Animal>?, level: Level?) {
 
 class CatVariant
 
-// Mixin injects only into a method that its target declares.
+// Each animal declares m_8099_, since Mixin injects only into a method that its target declares.
 class Cat : TamableAnimal(null, null), VariantHolder<CatVariant> {
     override fun m_8099_() {}
 }

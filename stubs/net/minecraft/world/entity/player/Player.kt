@@ -5,6 +5,5 @@ import net.minecraft.core.*
 
 class Player(private val pos: BlockPos, private val facing: Direction) {
     fun m_20097_() = pos
-
     fun m_6350_() = facing
 }

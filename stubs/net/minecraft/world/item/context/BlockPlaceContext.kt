@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level
 
 class BlockPlaceContext(private val level: Level, private val player: Player, private val pos: BlockPos) {
     fun m_43725_() = level
-
     fun m_8083_() = pos
-
     fun m_43723_() = player
 }

@@ -21,18 +21,13 @@ open class Block(properties: Properties) {
     }
 
     fun m_49966_() = defaultState
-
     protected open fun m_7926_(builder: StateDefinition.Builder<Block, BlockState>) {}
 
     open fun m_5940_(state: BlockState, level: BlockGetter?, pos: BlockPos?, context: CollisionContext?) = Shapes.m_83144_()
-
     open fun m_6227_(state: BlockState, level: Level, pos: BlockPos, player: Player, hand: InteractionHand, hit: BlockHitResult?) =
         InteractionResult.PASS
-
     open fun m_5573_(context: BlockPlaceContext) = m_49966_()
-
     open fun m_5888_(state: BlockState) = Fluids.f_76191_.m_76068_(false)
-
     open fun m_7417_(state: BlockState, direction: Direction, neighbour: BlockState, level: LevelAccessor, pos: BlockPos, neighbourPos: BlockPos) =
         state
 

@@ -5,9 +5,7 @@ import net.minecraft.world.level.LevelAccessor
 
 class Fluid(private val name: String, private val tickDelay: Int) {
     fun m_76068_(falling: Boolean) = FluidState(this)
-
     fun m_6718_(level: LevelAccessor) = tickDelay
-
     override fun toString() = name
 }
 

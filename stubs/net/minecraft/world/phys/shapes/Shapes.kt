@@ -9,6 +9,5 @@ class VoxelShape(vararg val bounds: Double) {
 
 object Shapes {
     @JvmStatic fun m_83048_(vararg bounds: Double) = VoxelShape(*bounds)
-
     @JvmStatic fun m_83144_() = VoxelShape(0.0, 0.0, 0.0, 1.0, 1.0, 1.0)
 }

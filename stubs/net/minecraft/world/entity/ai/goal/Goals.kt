@@ -12,4 +12,4 @@ class GoalSelector {
     }
 }
 
-class TemptGoal(val mob: Animal, val speed: Double, val items: Ingredient, val canScare: Boolean)
+class TemptGoal(mob: Animal, speed: Double, items: Ingredient, canScare: Boolean)
