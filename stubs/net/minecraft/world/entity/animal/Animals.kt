@@ -7,25 +7,12 @@ import net.minecraft.world.level.Level
 
 abstract class Animal(type: EntityType<out Animal>?, level: Level?) {
     @JvmField val f_21345_ = GoalSelector()
-
-    init {
-        m_8099_()
-    }
-
-    protected open fun m_8099_() {}
 }
 
 class CatVariant
 
-// Each animal declares m_8099_, since Mixin injects only into a method that its target declares.
-class Cat : TamableAnimal(null, null), VariantHolder<CatVariant> {
-    override fun m_8099_() {}
-}
+class Cat : TamableAnimal(null, null), VariantHolder<CatVariant>
 
-class Ocelot : Animal(null, null) {
-    override fun m_8099_() {}
-}
+class Ocelot : Animal(null, null)
 
-class Wolf : TamableAnimal(null, null) {
-    override fun m_8099_() {}
-}
+class Wolf : TamableAnimal(null, null)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.animal.Animal
 import net.minecraft.world.item.crafting.Ingredient
 
 class GoalSelector {
-    val goals = mutableListOf<Pair<Int, TemptGoal>>()
+    private val goals = mutableListOf<Pair<Int, TemptGoal>>()
 
     fun m_25352_(priority: Int, goal: TemptGoal) {
         goals += priority to goal
