@@ -87,7 +87,7 @@ public class plushieblock extends HorizontalDirectionalBlock implements SimpleWa
     @Override
     public @NotNull FluidState m_5888_(BlockState state) {
         // A waterlogged block reports the f_76193_ fluid state. Otherwise it defers to super.
-        return state.m_61143_(WATERLOGGED) ? (Fluids.f_76193_).m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
